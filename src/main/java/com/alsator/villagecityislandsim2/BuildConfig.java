@@ -1,0 +1,12 @@
+package com.alsator.villagecityislandsim2;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.alsator.villagecityislandsim2";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 69881;
+  public static final String VERSION_NAME = "1.7.0";
+}
