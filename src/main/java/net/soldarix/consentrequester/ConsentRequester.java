@@ -88,7 +88,7 @@ public final class ConsentRequester {
                 _currentDialog = null;
 
                 // Show the dialog again so the user can still accept after reading the terms
-                ConsentRequester.showConsentDialog(callbackGameObjectName, callbackMethodName);
+                showConsentDialog(callbackGameObjectName, callbackMethodName);
             }
         });
 
@@ -97,7 +97,7 @@ public final class ConsentRequester {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                ConsentRequester.getConsentStorage().setConsent(ConsentRequester.getApplicationContext(), true);
+                getConsentStorage().setConsent(getApplicationContext(), true);
                 dialog.dismiss();
                 _currentDialog = null;
 
